@@ -149,7 +149,7 @@ public class Player extends AppCompatActivity {
             p_list.add(list);
         }
 
-        // Index 2. Rows appear exactly as listed, including every entry passed here.
+        // Index 2.
         if(position == 2){
             Pdetail list = new Pdetail("India", "T N Dhillon");
             p_list.add(list);
@@ -200,8 +200,6 @@ public class Player extends AppCompatActivity {
             list = new Pdetail("India", "Aditya Tare");
             p_list.add(list);
             list = new Pdetail("India", "Ishan Kishan");
-            p_list.add(list);
-            list = new Pdetail("India", "");
             p_list.add(list);
         }
 
@@ -424,9 +422,7 @@ public class Player extends AppCompatActivity {
             p_list.add(list);
             list = new Pdetail("India", "Jaydev Unadkat");
             p_list.add(list);
-            list = new Pdetail("India", "Dushmantha Chameera");
-            p_list.add(list);
-            list = new Pdetail("India", "Sri Lanka");
+            list = new Pdetail("Sri Lanka", "Dushmantha Chameera");
             p_list.add(list);
             list = new Pdetail("India", "Shreyas Gopal");
             p_list.add(list);
