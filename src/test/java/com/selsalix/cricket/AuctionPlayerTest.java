@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,7 +11,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -20,12 +18,7 @@ public class AuctionPlayerTest {
 
     /** Each row as "player|amount". */
     static List<String> prices(Intent intent) {
-        Auction_player screen = Robolectric.buildActivity(Auction_player.class, intent).setup().get();
-        List<String> rows = new ArrayList<>();
-        for (View row : Rows.of(screen, R.id.auction_player_recyclerview)) {
-            rows.add(Rows.text(row, R.id.txt_pname) + "|" + Rows.text(row, R.id.txt_player));
-        }
-        return rows;
+        return Rows.pairs(Robolectric.buildActivity(Auction_player.class, intent).setup().get(), R.id.auction_player_recyclerview);
     }
 
     static List<String> prices(int position) {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +12,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -21,12 +19,7 @@ public class PlayerTest {
 
     /** Each row as "player|country". */
     static List<String> roster(Intent intent) {
-        Player screen = Robolectric.buildActivity(Player.class, intent).setup().get();
-        List<String> rows = new ArrayList<>();
-        for (View row : Rows.of(screen, R.id.player_recyclerview)) {
-            rows.add(Rows.text(row, R.id.txt_pname) + "|" + Rows.text(row, R.id.txt_player));
-        }
-        return rows;
+        return Rows.pairs(Robolectric.buildActivity(Player.class, intent).setup().get(), R.id.player_recyclerview);
     }
 
     static List<String> roster(int team) {

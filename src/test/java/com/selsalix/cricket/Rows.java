@@ -30,6 +30,15 @@ class Rows {
         return rows;
     }
 
+    /** Each row of a players list as "txt_pname|txt_player". */
+    static List<String> pairs(Activity screen, int listId) {
+        List<String> pairs = new ArrayList<>();
+        for (View row : of(screen, listId)) {
+            pairs.add(text(row, R.id.txt_pname) + "|" + text(row, R.id.txt_player));
+        }
+        return pairs;
+    }
+
     static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
