@@ -67,7 +67,7 @@ public class Auction extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_auction);
 
-        mAdView = (AdView) findViewById(R.id.auction_adView);
+        mAdView = findViewById(R.id.auction_adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -75,7 +75,7 @@ public class History extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_history);
 
-        mAdView = (AdView) findViewById(R.id.history_adView);
+        mAdView = findViewById(R.id.history_adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -165,7 +165,7 @@ public class Matches extends AppCompatActivity {
 
         setContentView(R.layout.activity_matches);
 
-        mAdView = (AdView) findViewById(R.id.match_adView);
+        mAdView = findViewById(R.id.match_adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The view is looked up early, but it gets its layout manager and adapter only after

@@ -465,7 +465,7 @@ public class Player extends AppCompatActivity {
         // first roster rather than an empty list.
         position = i.getIntExtra("position",0);
 
-        player_recyclerview = (RecyclerView) findViewById(R.id.player_recyclerview);
+        player_recyclerview = findViewById(R.id.player_recyclerview);
         // The adapter gets p_list itself. Later adds and clears act on the same list object held
         // here.
         padapter = new Aadapter_players(p_list);

@@ -70,7 +70,7 @@ public class Teams extends AppCompatActivity {
         setContentView(R.layout.teamtwo);
 
 
-        mAdView = (AdView) findViewById(R.id.team_adView);
+        mAdView = findViewById(R.id.team_adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -91,7 +91,7 @@ public class Teams extends AppCompatActivity {
         });
 
 
-        team_recyclerview = (RecyclerView)findViewById(R.id.team_recyclerview);
+        team_recyclerview = findViewById(R.id.team_recyclerview);
         aadapter = new Aadapter_team(c_list);
         // A grid with a span count of 1 lays items out as a single column.
         RecyclerView.LayoutManager Layoutmanager =  new GridLayoutManager(this,1);

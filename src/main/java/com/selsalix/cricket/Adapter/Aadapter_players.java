@@ -26,8 +26,8 @@ public class Aadapter_players extends RecyclerView.Adapter<Aadapter_players.MyVi
             super(view);
             // Only the two text views are looked up; img_movie is never assigned here and stays
             // null.
-            name = (TextView)view.findViewById(R.id.txt_pname);
-            player = (TextView)view.findViewById(R.id.txt_player);
+            name = view.findViewById(R.id.txt_pname);
+            player = view.findViewById(R.id.txt_player);
                     }
     }
     public Aadapter_players(List<Pdetail> c_list){

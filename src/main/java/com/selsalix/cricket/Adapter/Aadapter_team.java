@@ -24,8 +24,8 @@ public class Aadapter_team extends RecyclerView.Adapter<Aadapter_team.MyViewHold
         public ImageView img_movie;
         public MyViewHolder(View view){
             super(view);
-            name = (TextView)view.findViewById(R.id.txt_name);
-            img_movie = (ImageView)view.findViewById(R.id.img_movie);
+            name = view.findViewById(R.id.txt_name);
+            img_movie = view.findViewById(R.id.img_movie);
         }
     }
     public Aadapter_team(List<Pdetail> c_list){

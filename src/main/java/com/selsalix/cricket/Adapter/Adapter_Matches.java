@@ -36,12 +36,12 @@ public class Adapter_Matches extends RecyclerView.Adapter<Adapter_Matches.MyView
 
         public MyViewHolder2(View view){
             super(view);
-            name = (TextView)view.findViewById(R.id.txt_name);
-            txt_match = (TextView)view.findViewById(R.id.txt_match);
-            txt_date = (TextView)view.findViewById(R.id.txt_date);
-            txt_Stadioum = (TextView)view.findViewById(R.id.txt_Stadioum);
-            img_team = (ImageView)view.findViewById(R.id.img_team);
-            img2_team = (ImageView)view.findViewById(R.id.img2_team);
+            name = view.findViewById(R.id.txt_name);
+            txt_match = view.findViewById(R.id.txt_match);
+            txt_date = view.findViewById(R.id.txt_date);
+            txt_Stadioum = view.findViewById(R.id.txt_Stadioum);
+            img_team = view.findViewById(R.id.img_team);
+            img2_team = view.findViewById(R.id.img2_team);
         }
     }
 
