@@ -1,6 +1,5 @@
 package com.selsalix.cricket;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.DefaultItemAnimator;
@@ -460,10 +459,9 @@ public class Player extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_player);
 
-        Intent i = getIntent();
         // Falls back to 0 when the extra is missing, so launching without "position" shows the
         // first roster rather than an empty list.
-        position = i.getIntExtra("position",0);
+        position = getIntent().getIntExtra("position",0);
 
         player_recyclerview = findViewById(R.id.player_recyclerview);
         // The adapter gets p_list itself. Later adds and clears act on the same list object held

@@ -77,16 +77,14 @@ public class Teams extends AppCompatActivity {
         mInterstitialpl= new InterstitialAd(this);
         mInterstitialpl.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        AdRequest adRequest1  = new AdRequest.Builder().build();
-        mInterstitialpl.loadAd(adRequest1);
+        mInterstitialpl.loadAd(new AdRequest.Builder().build());
 
         // An interstitial can be shown once per load, so a new one is requested each time it
         // closes.
         mInterstitialpl.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                AdRequest adRequest = new AdRequest.Builder().build();
-                mInterstitialpl.loadAd(adRequest);
+                mInterstitialpl.loadAd(new AdRequest.Builder().build());
             }
         });
 
