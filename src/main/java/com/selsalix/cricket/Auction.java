@@ -27,7 +27,7 @@ public class Auction extends AppCompatActivity {
     private RecyclerView aucation_recyclerview;
     private Aadapter_team aadapter;
     private AdView mAdView;
-    private InterstitialAd mInterstitialpl;
+    private InterstitialAd mInterstitialAd;
 
     /**
      * Row order is the contract with Auction_player: it receives only the position, so reordering,
@@ -71,18 +71,18 @@ public class Auction extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        mInterstitialpl = new InterstitialAd(this);
+        mInterstitialAd = new InterstitialAd(this);
         // The ad unit id has to be set before the first loadAd call below.
-        mInterstitialpl.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        mInterstitialpl.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         // An interstitial can be shown only once per load, so a fresh one is requested each time
         // one is closed, ready for the next qualifying tap.
-        mInterstitialpl.setAdListener(new AdListener(){
+        mInterstitialAd.setAdListener(new AdListener(){
             @Override
             public void onAdClosed() {
-                mInterstitialpl.loadAd(new AdRequest.Builder().build());
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
         aucation_recyclerview = findViewById(R.id.aucation_recyclerview);
@@ -109,7 +109,7 @@ public class Auction extends AppCompatActivity {
                 // Only even positions (0, 2, 4, 6, 8) show the interstitial. If no ad has finished
                 // loading yet, show() displays nothing and the tap still opens the player screen.
                 if (position % 2 == 0) {
-                    mInterstitialpl.show();
+                    mInterstitialAd.show();
                 }
 
             }

@@ -27,7 +27,7 @@ public class History extends AppCompatActivity {
     private RecyclerView history_recyclerview;
     private Aadapter_team aadapter;
     private AdView mAdView;
-    private InterstitialAd mInterstitialpl;
+    private InterstitialAd mInterstitialAd;
 
     /**
      * Ten rows in descending season order; the same drawable is reused for repeat winners, so rows
@@ -79,18 +79,18 @@ public class History extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        mInterstitialpl = new InterstitialAd(this);
+        mInterstitialAd = new InterstitialAd(this);
         // The ad unit id must be set before the loadAd call below.
-        mInterstitialpl.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        mInterstitialpl.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         // An interstitial is single-use per load, so closing it triggers a new request; without
         // this only the first qualifying tap could ever show an ad.
-        mInterstitialpl.setAdListener(new AdListener() {
+        mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                mInterstitialpl.loadAd(new AdRequest.Builder().build());
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
 
         });
@@ -113,7 +113,7 @@ public class History extends AppCompatActivity {
                 // Tapping a row only shows an ad, on even positions (0, 2, ... 8) of the ten; odd
                 // rows do nothing. If the ad has not loaded yet, show() displays nothing.
                 if (position % 2 == 0) {
-                    mInterstitialpl.show();
+                    mInterstitialAd.show();
                 }
 
             }

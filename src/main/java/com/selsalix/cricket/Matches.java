@@ -25,7 +25,7 @@ public class Matches extends AppCompatActivity {
     private RecyclerView match_recyclerview;
     private Adapter_Matches madapter;
     private AdView mAdView;
-    private InterstitialAd mInterstitialpl;
+    private InterstitialAd mInterstitialAd;
 
     /**
      * Each row is (label, left team, time text, right team, left logo, right logo). The logos have
@@ -172,18 +172,18 @@ public class Matches extends AppCompatActivity {
         // madapter is built below.
         match_recyclerview = findViewById(R.id.match_recyclerview);
 
-        mInterstitialpl = new InterstitialAd(this);
+        mInterstitialAd = new InterstitialAd(this);
         // The ad unit id must be set before the first loadAd call.
-        mInterstitialpl.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        mInterstitialpl.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         // Each interstitial can be shown once per load, so a new one is requested when it closes,
         // keeping the next even-position tap able to show an ad.
-        mInterstitialpl.setAdListener(new AdListener() {
+        mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                mInterstitialpl.loadAd(new AdRequest.Builder().build());
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
 
         });
@@ -207,7 +207,7 @@ public class Matches extends AppCompatActivity {
                 // Taps only trigger an ad, on even positions such as 0, 2 and 56 (29 of the 57
                 // rows). If no ad is loaded, show() displays nothing.
                 if (position % 2 == 0) {
-                    mInterstitialpl.show();
+                    mInterstitialAd.show();
                 }
 
             }

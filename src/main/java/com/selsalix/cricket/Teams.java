@@ -23,7 +23,7 @@ import java.util.List;
  */
 public class Teams extends AppCompatActivity {
 
-    private InterstitialAd mInterstitialpl;
+    private InterstitialAd mInterstitialAd;
     private RecyclerView team_recyclerview;
     private AdView mAdView;
     private List<Pdetail> c_list=new ArrayList<>();
@@ -74,17 +74,17 @@ public class Teams extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        mInterstitialpl= new InterstitialAd(this);
-        mInterstitialpl.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        mInterstitialAd= new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        mInterstitialpl.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         // An interstitial can be shown once per load, so a new one is requested each time it
         // closes.
-        mInterstitialpl.setAdListener(new AdListener() {
+        mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                mInterstitialpl.loadAd(new AdRequest.Builder().build());
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
 
@@ -115,7 +115,7 @@ public class Teams extends AppCompatActivity {
                 // The interstitial is shown only for even positions, such as 0, 2, 4 and 6; if no
                 // ad has loaded yet, nothing is shown.
                 if(position % 2 ==0){
-                    mInterstitialpl.show();
+                    mInterstitialAd.show();
                 }
             }
 
