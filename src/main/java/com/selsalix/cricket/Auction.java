@@ -34,7 +34,7 @@ public class Auction extends AppCompatActivity {
      * inserting or removing a row here changes what each index opens (row 0 is the top-players
      * entry, row 1 the first team).
      */
-    private void prepareMovieData() {
+    private void prepareListData() {
         Pdetail movie = new Pdetail("TOP 10 PLAYERS", R.drawable.iplt);
         c_list.add(movie);
         movie = new Pdetail("ROYAL CHALLENGERS BANGALORS", R.drawable.rc);
@@ -120,7 +120,7 @@ public class Auction extends AppCompatActivity {
             }
         }));
 
-        // Must run after the adapter is created, since prepareMovieData notifies it.
-        prepareMovieData();
+        // Must run after the adapter is created, since prepareListData notifies it.
+        prepareListData();
     }
 }

@@ -21,7 +21,7 @@ import java.util.List;
 public class Auction_player extends AppCompatActivity {
 
     /**
-     * Chooses which fixed list prepareMovieDataa() fills. It defaults to 0 when the Intent has no
+     * Chooses which fixed list prepareListData() fills. It defaults to 0 when the Intent has no
      * "position" extra. Only the values 0 to 8 add rows, so any other value leaves the list empty
      * and the screen shows no rows.
      */
@@ -47,13 +47,13 @@ public class Auction_player extends AppCompatActivity {
         mAdView = findViewById(R.id.aup_adView);
         mAdView.loadAd(adRequest);
 
-        // Read before prepareMovieDataa() runs, since that method branches on this value. Moving
+        // Read before prepareListData() runs, since that method branches on this value. Moving
         // this line below the fill call would always show the position-0 list.
         position=getIntent().getIntExtra("position",0);
         auction_player_recyclerview = findViewById(R.id.auction_player_recyclerview);
 
         // The adapter takes p_list before any rows are added. The rows added later by
-        // prepareMovieDataa() still show up, because the list is filled before the RecyclerView
+        // prepareListData() still show up, because the list is filled before the RecyclerView
         // first lays itself out, so no notify call is made. Filling the list after the first
         // layout pass would need a notifyDataSetChanged() or a ranged notify call.
         padapter = new Aadapter_players(p_list);
@@ -67,7 +67,7 @@ public class Auction_player extends AppCompatActivity {
         auction_player_recyclerview.setAdapter(padapter);
         // Runs last, after the adapter is attached, and relies on the notify-free timing described
         // above.
-        prepareMovieDataa();
+        prepareListData();
     }
 
     /**
@@ -78,7 +78,7 @@ public class Auction_player extends AppCompatActivity {
      * block runs. They are separate ifs rather than an else-if chain, which only matters if one of
      * the tests is changed to overlap another.
      */
-    private void prepareMovieDataa() {
+    private void prepareListData() {
 
         // The position-0 list is the only one whose names carry a rank prefix such as "1." and a
         // team suffix. Its amounts run from highest to lowest, "12.5 Crore" down to "8 Crore".

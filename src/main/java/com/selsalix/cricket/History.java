@@ -33,7 +33,7 @@ public class History extends AppCompatActivity {
      * Ten rows in descending season order; the same drawable is reused for repeat winners, so rows
      * differ only by their text.
      */
-    private void prepareMovieData() {
+    private void prepareListData() {
         Pdetail movie = new Pdetail("IPL-10/2017 : Mumbai Indians", R.drawable.mi);
         c_list.add(movie);
 
@@ -126,6 +126,6 @@ public class History extends AppCompatActivity {
 
         // Runs after setAdapter because the data method notifies madapter's counterpart aadapter,
         // which must not be null.
-        prepareMovieData();
+        prepareListData();
     }
 }

@@ -32,7 +32,7 @@ public class Matches extends AppCompatActivity {
      * to match the team names in the same row, because they are passed separately and nothing here
      * cross-checks them.
      */
-    private void prepareMovieData2() {
+    private void prepareListData() {
         // League matches 1 to 53 each pair two different teams; a few days carry a 4 PM game
         // before the 8 PM one, so those days get two consecutive rows.
         Pdetail movie = new Pdetail("Match 1", "MI", "April 7, 8 PM", "CSK", R.drawable.mi, R.drawable.csk);
@@ -218,9 +218,9 @@ public class Matches extends AppCompatActivity {
             }
         }));
 
-        // Called last because prepareMovieData2 notifies madapter, which must already be created
+        // Called last because prepareListData notifies madapter, which must already be created
         // and attached.
-        prepareMovieData2();
+        prepareListData();
 
 
     }

@@ -38,7 +38,7 @@ public class Player extends AppCompatActivity {
      * country first and the player name second. Entries are added in display order, so reordering
      * the lines reorders the rows.
      */
-    private void prepareMovieDataa(){
+    private void prepareListData(){
 
         // The branches are separate ifs, not else-ifs. Since position holds one value, at most one
         // block runs per call. A new team needs its own index here and a matching index from the
@@ -495,6 +495,6 @@ public class Player extends AppCompatActivity {
         // Runs after the adapter is attached and reads the position field set above. It must stay
         // after the getIntExtra call, or it would always see the default 0 and build the first
         // roster.
-        prepareMovieDataa();
+        prepareListData();
     }
 }

@@ -33,7 +33,7 @@ public class Teams extends AppCompatActivity {
      * Fills c_list with the fixed team entries; the adapter holds the same list object, so adding
      * here and notifying is enough to show them.
      */
-    private void prepareMovieData() {
+    private void prepareListData() {
 
         Pdetail movie = new Pdetail("ROYAL CHALLENGERS BANGALORS",R.drawable.rc );
         c_list.add(movie);
@@ -94,7 +94,7 @@ public class Teams extends AppCompatActivity {
         // A grid with a span count of 1 lays items out as a single column.
         RecyclerView.LayoutManager Layoutmanager =  new GridLayoutManager(this,1);
 
-        // The list is emptied before the adapter is attached, so later prepareMovieData calls do
+        // The list is emptied before the adapter is attached, so later prepareListData calls do
         // not stack duplicate teams.
         c_list.clear();
 
@@ -108,7 +108,7 @@ public class Teams extends AppCompatActivity {
 
                 Intent intent = new Intent(Teams.this,Player.class);
                 // Player receives the adapter position, so its meaning depends on the order of
-                // entries in prepareMovieData.
+                // entries in prepareListData.
                 intent.putExtra("position",position);
                 startActivity(intent);
 
@@ -125,6 +125,6 @@ public class Teams extends AppCompatActivity {
             }
         }));
 
-        prepareMovieData();
+        prepareListData();
     }
 }
