@@ -469,11 +469,11 @@ public class Player extends AppCompatActivity {
         padapter = new Aadapter_players(p_list);
         // A GridLayoutManager with a span count of 1 lays rows out one per line, like a vertical
         // list.
-        RecyclerView.LayoutManager pmLayoutManager = new GridLayoutManager(Player.this,1);
+        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(Player.this,1);
         // Empties the list before it is filled. A player is then never listed twice if the list
         // already held entries when onCreate ran.
         p_list.clear();
-        player_recyclerview.setLayoutManager(pmLayoutManager);
+        player_recyclerview.setLayoutManager(layoutManager);
         player_recyclerview.setItemAnimator(new DefaultItemAnimator());
         player_recyclerview.setAdapter(padapter);
 

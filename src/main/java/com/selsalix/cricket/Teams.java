@@ -92,13 +92,13 @@ public class Teams extends AppCompatActivity {
         team_recyclerview = findViewById(R.id.team_recyclerview);
         aadapter = new Aadapter_team(c_list);
         // A grid with a span count of 1 lays items out as a single column.
-        RecyclerView.LayoutManager Layoutmanager =  new GridLayoutManager(this,1);
+        RecyclerView.LayoutManager layoutManager =  new GridLayoutManager(this,1);
 
         // The list is emptied before the adapter is attached, so later prepareListData calls do
         // not stack duplicate teams.
         c_list.clear();
 
-        team_recyclerview.setLayoutManager(Layoutmanager);
+        team_recyclerview.setLayoutManager(layoutManager);
         team_recyclerview.setItemAnimator(new DefaultItemAnimator());
         team_recyclerview.setAdapter(aadapter);
 

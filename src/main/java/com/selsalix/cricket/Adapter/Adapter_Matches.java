@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Binds match entries: match number, name, date, stadium and the two team images.
  */
-public class Adapter_Matches extends RecyclerView.Adapter<Adapter_Matches.MyViewHolder2>{
+public class Adapter_Matches extends RecyclerView.Adapter<Adapter_Matches.MyViewHolder>{
 
     private List<Pdetail> c_list;
     public Adapter_Matches(List<Pdetail> c_list){
@@ -26,7 +26,7 @@ public class Adapter_Matches extends RecyclerView.Adapter<Adapter_Matches.MyView
      * Every id looked up here must exist in adapter_matches, or the corresponding field is null
      * and binding fails.
      */
-    public class MyViewHolder2 extends RecyclerView.ViewHolder{
+    public class MyViewHolder extends RecyclerView.ViewHolder{
 
         public TextView name,txt_date,txt_match, txt_Stadioum;
         public ImageView img_team,img2_team;
@@ -34,7 +34,7 @@ public class Adapter_Matches extends RecyclerView.Adapter<Adapter_Matches.MyView
 
 
 
-        public MyViewHolder2(View view){
+        public MyViewHolder(View view){
             super(view);
             name = view.findViewById(R.id.txt_name);
             txt_match = view.findViewById(R.id.txt_match);
@@ -47,13 +47,13 @@ public class Adapter_Matches extends RecyclerView.Adapter<Adapter_Matches.MyView
 
 
     @Override
-    public MyViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_matches,parent,false);
-        return new MyViewHolder2(itemView);
+        return new MyViewHolder(itemView);
     }
 
     @Override
-    public void onBindViewHolder(MyViewHolder2 holder, int position) {
+    public void onBindViewHolder(MyViewHolder holder, int position) {
         Pdetail pd =c_list.get(position);
         holder.name.setText(pd.getName());
         // getMatchnum is null for entries built with the five-argument constructor, and the match
