@@ -124,8 +124,7 @@ public class History extends AppCompatActivity {
             }
         }));
 
-        // Runs after setAdapter because the data method notifies madapter's counterpart aadapter,
-        // which must not be null.
+        // Runs after setAdapter because prepareListData notifies aadapter, which must not be null.
         prepareListData();
     }
 }
